@@ -2,6 +2,8 @@ package ads.injection;
 
 import ads.api.util.CollectionSizes;
 
+import e.d.b.b.e.a.gt1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -13,7 +15,7 @@ import java.util.Set;
 /**
  * Merges single providers and collection providers into one unmodifiable set.
  */
-public final class SetFactory<T> implements ProviderFactory<Set<T>> {
+public final class SetFactory<T> implements ProviderFactory<Set<T>>, gt1<T> {
   public final List<Provider<T>> firstSources;
   public final List<Provider<Collection<T>>> secondSources;
 

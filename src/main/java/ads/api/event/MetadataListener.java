@@ -1,0 +1,3 @@
+package ads.api.event;
+
+public interface MetadataListener {}

@@ -1,0 +1,3 @@
+package ads.api.internal.client;
+
+public interface AppEventListener {}

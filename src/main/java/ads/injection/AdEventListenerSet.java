@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class AdEventListenerSet extends ListenerSet<AdEventListener> {
+  public AdEventListenerSet(Set l) {
+    super(l);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.injection;
+
+import android.content.Context;
+
+public interface AdStateCallback {
+  void handle(boolean loaded, Context appContext);
+}

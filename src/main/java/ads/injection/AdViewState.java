@@ -1,0 +1,13 @@
+package ads.injection;
+
+import android.content.Context;
+
+public final class AdViewState {
+  public final Context context;
+  public final AdConfig adConfig;
+
+  public AdViewState(Context c, AdConfig ac) {
+    context = c;
+    adConfig = ac;
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+public final class ClickTracker {
+  public final ClickConfig clickConfig;
+
+  public ClickTracker(ClickConfig cc) {
+    clickConfig = cc;
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class DisposeListenerSet extends ListenerSet<DisposeListener> {
+  public DisposeListenerSet(Set l) {
+    super(l);
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+public final class ErrorListener {
+  public final int connectionId;
+
+  public ErrorListener(int connectionId) {
+    this.connectionId = connectionId;
+  }
+}

@@ -1,0 +1,3 @@
+package ads.injection;
+
+public final class EventReporter implements TapListener, AdEventListener, LoadListener, LifecycleListener {}

@@ -1,0 +1,5 @@
+package ads.injection;
+
+public final class ExecutorProviders {
+  public static final ExecutorProvider INSTANCE = new ExecutorProvider();
+}

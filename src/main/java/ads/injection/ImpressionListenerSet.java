@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class ImpressionListenerSet extends ListenerSet<ImpressionListener> {
+  public ImpressionListenerSet(Set l) {
+    super(l);
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class LifecycleListenerSet extends ListenerSet<LifecycleListener> {
+  public LifecycleListenerSet(Set l) {
+    super(l);
+  }
+}

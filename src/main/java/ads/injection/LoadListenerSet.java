@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class LoadListenerSet extends ListenerSet<LoadListener> {
+  public LoadListenerSet(Set l) {
+    super(l);
+  }
+}

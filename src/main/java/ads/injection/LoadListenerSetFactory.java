@@ -1,0 +1,7 @@
+package ads.injection;
+
+public final class LoadListenerSetFactory extends ListenerSetFactory<LoadListenerSet> {
+  public LoadListenerSetFactory(Provider l) {
+    super(l, LoadListenerSet::new);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.injection;
+
+public final class LoadStartLoadEntryFactory extends EntryFactory<LoadListener> {
+  public LoadStartLoadEntryFactory(Provider<LoadStartListenerSet> lsl, Provider e) {
+    super(lsl, e);
+  }
+}

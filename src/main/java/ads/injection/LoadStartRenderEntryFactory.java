@@ -1,0 +1,7 @@
+package ads.injection;
+
+public final class LoadStartRenderEntryFactory extends EntryFactory<RenderListener> {
+  public LoadStartRenderEntryFactory(Provider<LoadStartListenerSet> lsl, Provider e) {
+    super(lsl, e);
+  }
+}

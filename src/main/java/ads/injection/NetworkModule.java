@@ -1,0 +1,11 @@
+package ads.injection;
+
+import android.view.View;
+
+public final class NetworkModule {
+  public final View view;
+
+  public NetworkModule(View v) {
+    view = v;
+  }
+}

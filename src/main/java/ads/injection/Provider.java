@@ -1,0 +1,5 @@
+package ads.injection;
+
+public interface Provider<T> {
+  T get();
+}

@@ -1,0 +1,3 @@
+package ads.injection;
+
+public interface RenderListener {}

@@ -1,0 +1,7 @@
+package ads.injection;
+
+public final class RenderListenerSetFactory extends ListenerSetFactory<RenderListenerSet> {
+  public RenderListenerSetFactory(Provider l) {
+    super(l, RenderListenerSet::new);
+  }
+}

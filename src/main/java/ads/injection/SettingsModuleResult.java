@@ -1,0 +1,11 @@
+package ads.injection;
+
+import org.json.JSONObject;
+
+public final class SettingsModuleResult {
+  public final JSONObject json;
+
+  public SettingsModuleResult(JSONObject j) {
+    json = j;
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class ShowListenerSet extends ListenerSet<ShowListener> {
+  public ShowListenerSet(Set l) {
+    super(l);
+  }
+}

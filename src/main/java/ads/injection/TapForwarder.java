@@ -1,0 +1,11 @@
+package ads.injection;
+
+import ads.api.internal.client.AppEventListener;
+
+public final class TapForwarder implements AppEventListener {
+  public final TapListenerSet tapListeners;
+
+  public TapForwarder(TapListenerSet tl) {
+    tapListeners = tl;
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class TapListenerSet extends ListenerSet<TapListener> {
+  public TapListenerSet(Set l) {
+    super(l);
+  }
+}

@@ -1,0 +1,9 @@
+package ads.injection;
+
+import java.util.Set;
+
+public final class VideoListenerSet extends ListenerSet<VideoListener> {
+  public VideoListenerSet(Set l) {
+    super(l);
+  }
+}

@@ -1,0 +1,3 @@
+package ads.injection;
+
+public final class ViewModuleListener implements e.d.b.b.e.a.e30, e.d.b.b.e.a.o40 {}

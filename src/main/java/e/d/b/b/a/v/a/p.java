@@ -1,0 +1,3 @@
+package e.d.b.b.a.v.a;
+
+public interface p {}

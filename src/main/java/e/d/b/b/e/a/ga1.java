@@ -1,0 +1,3 @@
+package e.d.b.b.e.a;
+
+public final class ga1 {}

@@ -1,0 +1,11 @@
+package e.d.b.b.e.a;
+
+import ads.injection.ExecutorProvider;
+
+import java.util.concurrent.Executor;
+
+public final class i81 extends ExecutorProvider implements zs1<Executor> {
+    public static be1 a() {
+        return hl.f;
+    }
+}
