@@ -10,10 +10,10 @@ public final class AdConfig {
   public final JSONObject json;
   public final Clock clock;
 
-  public AdConfig(SettingsModuleResult s, RuntimeInfo ri, JSONObject j, Clock c) {
-    settings = s;
-    runtimeInfo = ri;
-    json = j;
-    clock = c;
+  public AdConfig(SettingsModuleResult settings, RuntimeInfo runtimeInfo, JSONObject json, Clock clock) {
+    this.settings = settings;
+    this.runtimeInfo = runtimeInfo;
+    this.json = json;
+    this.clock = clock;
   }
 }

@@ -5,16 +5,22 @@ import java.time.Clock;
 import org.json.JSONObject;
 
 public final class AdConfigFactory implements ProviderFactory<AdConfig> {
-  public final Provider settings, runtimeInfo, json, clock;
+  public final Provider<SettingsModuleResult> settingsProvider;
+  public final Provider<RuntimeInfo> runtimeInfoProvider;
+  public final Provider<JSONObject> jsonProvider;
+  public final Provider<Clock> clockProvider;
 
-  public AdConfigFactory(Provider s, Provider ri, Provider j, Provider c) {
-    settings = s;
-    runtimeInfo = ri;
-    json = j;
-    clock = c;
+  public AdConfigFactory(Provider settingsProvider, Provider runtimeInfoProvider, Provider jsonProvider,
+      Provider clockProvider) {
+    this.settingsProvider = settingsProvider;
+    this.runtimeInfoProvider = runtimeInfoProvider;
+    this.jsonProvider = jsonProvider;
+    this.clockProvider = clockProvider;
   }
 
-  public AdConfig get() {
-    return new AdConfig((SettingsModuleResult) settings.get(), (RuntimeInfo) runtimeInfo.get(), (JSONObject) json.get(), (Clock) clock.get());
+  @Override
+  public final AdConfig get() {
+    return new AdConfig(this.settingsProvider.get(), this.runtimeInfoProvider.get(), this.jsonProvider.get(),
+        this.clockProvider.get());
   }
 }

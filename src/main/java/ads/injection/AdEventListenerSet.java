@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class AdEventListenerSet extends ListenerSet<AdEventListener> {
-  public AdEventListenerSet(Set l) {
-    super(l);
+  public AdEventListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class AdEventListenerSetFactory extends ListenerSetFactory<AdEventListenerSet> {
-  public AdEventListenerSetFactory(Provider l) {
-    super(l, AdEventListenerSet::new);
+  public AdEventListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, AdEventListenerSet::new);
   }
 }

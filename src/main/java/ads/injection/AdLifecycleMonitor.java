@@ -5,9 +5,10 @@ public final class AdLifecycleMonitor implements LifecycleListener, ExposureList
   public final LoadListenerSet loadListeners;
   public final RenderListenerSet renderListeners;
 
-  public AdLifecycleMonitor(SettingsModuleResult s, LoadListenerSet ll, RenderListenerSet rl) {
-    settings = s;
-    loadListeners = ll;
-    renderListeners = rl;
+  public AdLifecycleMonitor(SettingsModuleResult settings, LoadListenerSet loadListeners,
+      RenderListenerSet renderListeners) {
+    this.settings = settings;
+    this.loadListeners = loadListeners;
+    this.renderListeners = renderListeners;
   }
 }

@@ -1,15 +1,20 @@
 package ads.injection;
 
 public final class AdLifecycleMonitorFactory implements ProviderFactory<AdLifecycleMonitor> {
-  public final Provider settings, loadListeners, renderListeners;
+  public final Provider<SettingsModuleResult> settingsProvider;
+  public final Provider<LoadListenerSet> loadListenersProvider;
+  public final Provider<RenderListenerSet> renderListenersProvider;
 
-  public AdLifecycleMonitorFactory(Provider s, Provider ll, Provider rl) {
-    settings = s;
-    loadListeners = ll;
-    renderListeners = rl;
+  public AdLifecycleMonitorFactory(Provider settingsProvider, Provider loadListenersProvider,
+      Provider renderListenersProvider) {
+    this.settingsProvider = settingsProvider;
+    this.loadListenersProvider = loadListenersProvider;
+    this.renderListenersProvider = renderListenersProvider;
   }
 
-  public AdLifecycleMonitor get() {
-    return new AdLifecycleMonitor((SettingsModuleResult) settings.get(), (LoadListenerSet) loadListeners.get(), (RenderListenerSet) renderListeners.get());
+  @Override
+  public final AdLifecycleMonitor get() {
+    return new AdLifecycleMonitor(this.settingsProvider.get(), this.loadListenersProvider.get(),
+        this.renderListenersProvider.get());
   }
 }

@@ -7,11 +7,13 @@ import java.util.Objects;
 public final class AdModule implements ProviderFactory<View> {
   public final NetworkModule module;
 
-  public AdModule(NetworkModule m) {
-    module = m;
+  public AdModule(NetworkModule module) {
+    this.module = module;
   }
 
-  public View get() {
-    return Objects.requireNonNull(module.view, "Cannot return null from a non-@Nullable @Provides method");
+  @Override
+  public final View get() {
+    return Objects.requireNonNull(this.module.view,
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -19,19 +19,23 @@ public final class AdPipeline {
   public final Signals signals;
   public final DisposeListenerSet disposeListeners;
 
-  public AdPipeline(AdEventListenerSet ael, TapListenerSet tl, RenderMonitor rm, AppEventListenerSet apel, OverlayController oc, Executor ue, ExposureListenerSet el, AdState as, ClientHandle ch, ImpressionListenerSet il, SignalSource ss, Signals s, DisposeListenerSet dl) {
-    adEventListeners = ael;
-    tapListeners = tl;
-    renderMonitor = rm;
-    appEventListeners = apel;
-    overlayController = oc;
-    uiExecutor = ue;
-    exposureListeners = el;
-    adState = as;
-    clientHandle = ch;
-    impressionListeners = il;
-    signalSource = ss;
-    signals = s;
-    disposeListeners = dl;
+  public AdPipeline(AdEventListenerSet adEventListeners, TapListenerSet tapListeners,
+      RenderMonitor renderMonitor, AppEventListenerSet appEventListeners, OverlayController overlayController,
+      Executor uiExecutor, ExposureListenerSet exposureListeners, AdState adState, ClientHandle clientHandle,
+      ImpressionListenerSet impressionListeners, SignalSource signalSource, Signals signals,
+      DisposeListenerSet disposeListeners) {
+    this.adEventListeners = adEventListeners;
+    this.tapListeners = tapListeners;
+    this.renderMonitor = renderMonitor;
+    this.appEventListeners = appEventListeners;
+    this.overlayController = overlayController;
+    this.uiExecutor = uiExecutor;
+    this.exposureListeners = exposureListeners;
+    this.adState = adState;
+    this.clientHandle = clientHandle;
+    this.impressionListeners = impressionListeners;
+    this.signalSource = signalSource;
+    this.signals = signals;
+    this.disposeListeners = disposeListeners;
   }
 }

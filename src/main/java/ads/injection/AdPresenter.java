@@ -11,12 +11,13 @@ public final class AdPresenter implements TapListener, AdEventListener, LoadList
   public final View view;
   public final Signals signals;
 
-  public AdPresenter(Context c, AdSettings as, SettingsModuleResult s, EventReporter er, View v, Signals si) {
-    context = c;
-    adSettings = as;
-    settings = s;
-    eventReporter = er;
-    view = v;
-    signals = si;
+  public AdPresenter(Context context, AdSettings adSettings, SettingsModuleResult settings,
+      EventReporter eventReporter, View view, Signals signals) {
+    this.context = context;
+    this.adSettings = adSettings;
+    this.settings = settings;
+    this.eventReporter = eventReporter;
+    this.view = view;
+    this.signals = signals;
   }
 }

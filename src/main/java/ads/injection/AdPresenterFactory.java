@@ -4,22 +4,34 @@ import android.content.Context;
 import android.view.View;
 
 public final class AdPresenterFactory implements ProviderFactory<AdPresenter> {
-  public final Provider context, adSettings, settings, eventReporter, view, signals;
+  public final Provider<Context> contextProvider;
+  public final Provider<AdSettings> adSettingsProvider;
+  public final Provider<SettingsModuleResult> settingsProvider;
+  public final Provider<EventReporter> eventReporterProvider;
+  public final Provider<View> viewProvider;
+  public final Provider<Signals> signalsProvider;
 
-  public AdPresenterFactory(Provider c, Provider as, Provider s, Provider er, Provider v, Provider si) {
-    context = c;
-    adSettings = as;
-    settings = s;
-    eventReporter = er;
-    view = v;
-    signals = si;
+  public AdPresenterFactory(Provider contextProvider, Provider adSettingsProvider, Provider settingsProvider,
+      Provider eventReporterProvider, Provider viewProvider, Provider signalsProvider) {
+    this.contextProvider = contextProvider;
+    this.adSettingsProvider = adSettingsProvider;
+    this.settingsProvider = settingsProvider;
+    this.eventReporterProvider = eventReporterProvider;
+    this.viewProvider = viewProvider;
+    this.signalsProvider = signalsProvider;
   }
 
-  public static AdPresenterFactory create(Provider c, Provider as, Provider s, Provider er, Provider v, Provider si) {
-    return new AdPresenterFactory(c, as, s, er, v, si);
+  public static AdPresenterFactory create(Provider contextProvider, Provider adSettingsProvider,
+      Provider settingsProvider, Provider eventReporterProvider, Provider viewProvider,
+      Provider signalsProvider) {
+    return new AdPresenterFactory(contextProvider, adSettingsProvider, settingsProvider,
+        eventReporterProvider, viewProvider, signalsProvider);
   }
 
-  public AdPresenter get() {
-    return new AdPresenter((Context) context.get(), (AdSettings) adSettings.get(), (SettingsModuleResult) settings.get(), (EventReporter) eventReporter.get(), (View) view.get(), (Signals) signals.get());
+  @Override
+  public final AdPresenter get() {
+    return new AdPresenter(this.contextProvider.get(), this.adSettingsProvider.get(),
+        this.settingsProvider.get(), this.eventReporterProvider.get(), this.viewProvider.get(),
+        this.signalsProvider.get());
   }
 }

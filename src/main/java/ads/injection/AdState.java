@@ -9,11 +9,12 @@ public final class AdState implements ImpressionListener, LoadListener, Exposure
   public final ClickHandler clickHandler;
   public final EventLogger eventLogger;
 
-  public AdState(ClickTracker ct, AdViewState vs, Executor ue, ClickHandler ch, EventLogger el) {
-    clickTracker = ct;
-    viewState = vs;
-    uiExecutor = ue;
-    clickHandler = ch;
-    eventLogger = el;
+  public AdState(ClickTracker clickTracker, AdViewState viewState, Executor uiExecutor,
+      ClickHandler clickHandler, EventLogger eventLogger) {
+    this.clickTracker = clickTracker;
+    this.viewState = viewState;
+    this.uiExecutor = uiExecutor;
+    this.clickHandler = clickHandler;
+    this.eventLogger = eventLogger;
   }
 }

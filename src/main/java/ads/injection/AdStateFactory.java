@@ -3,21 +3,30 @@ package ads.injection;
 import java.util.concurrent.Executor;
 
 public final class AdStateFactory implements ProviderFactory<AdState> {
-  public final Provider clickTracker, viewState, uiExecutor, clickHandler, eventLogger;
+  public final Provider<ClickTracker> clickTrackerProvider;
+  public final Provider<AdViewState> viewStateProvider;
+  public final Provider<Executor> uiExecutorProvider;
+  public final Provider<ClickHandler> clickHandlerProvider;
+  public final Provider<EventLogger> eventLoggerProvider;
 
-  public AdStateFactory(Provider ct, Provider vs, Provider ue, Provider ch, Provider el) {
-    clickTracker = ct;
-    viewState = vs;
-    uiExecutor = ue;
-    clickHandler = ch;
-    eventLogger = el;
+  public AdStateFactory(Provider clickTrackerProvider, Provider viewStateProvider,
+      Provider uiExecutorProvider, Provider clickHandlerProvider, Provider eventLoggerProvider) {
+    this.clickTrackerProvider = clickTrackerProvider;
+    this.viewStateProvider = viewStateProvider;
+    this.uiExecutorProvider = uiExecutorProvider;
+    this.clickHandlerProvider = clickHandlerProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static AdStateFactory create(Provider ct, Provider vs, Provider ue, Provider ch, Provider el) {
-    return new AdStateFactory(ct, vs, ue, ch, el);
+  public static AdStateFactory create(Provider clickTrackerProvider, Provider viewStateProvider,
+      Provider uiExecutorProvider, Provider clickHandlerProvider, Provider eventLoggerProvider) {
+    return new AdStateFactory(clickTrackerProvider, viewStateProvider, uiExecutorProvider,
+        clickHandlerProvider, eventLoggerProvider);
   }
 
-  public AdState get() {
-    return new AdState((ClickTracker) clickTracker.get(), (AdViewState) viewState.get(), (Executor) uiExecutor.get(), (ClickHandler) clickHandler.get(), (EventLogger) eventLogger.get());
+  @Override
+  public final AdState get() {
+    return new AdState(this.clickTrackerProvider.get(), this.viewStateProvider.get(),
+        this.uiExecutorProvider.get(), this.clickHandlerProvider.get(), this.eventLoggerProvider.get());
   }
 }

@@ -6,8 +6,8 @@ public final class AdViewState {
   public final Context context;
   public final AdConfig adConfig;
 
-  public AdViewState(Context c, AdConfig ac) {
-    context = c;
-    adConfig = ac;
+  public AdViewState(Context context, AdConfig adConfig) {
+    this.context = context;
+    this.adConfig = adConfig;
   }
 }

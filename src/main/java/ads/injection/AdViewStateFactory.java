@@ -3,14 +3,16 @@ package ads.injection;
 import android.content.Context;
 
 public final class AdViewStateFactory implements ProviderFactory<AdViewState> {
-  public final Provider context, adConfig;
+  public final Provider<Context> contextProvider;
+  public final Provider<AdConfig> adConfigProvider;
 
-  public AdViewStateFactory(Provider c, Provider ac) {
-    context = c;
-    adConfig = ac;
+  public AdViewStateFactory(Provider contextProvider, Provider adConfigProvider) {
+    this.contextProvider = contextProvider;
+    this.adConfigProvider = adConfigProvider;
   }
 
-  public AdViewState get() {
-    return new AdViewState((Context) context.get(), (AdConfig) adConfig.get());
+  @Override
+  public final AdViewState get() {
+    return new AdViewState(this.contextProvider.get(), this.adConfigProvider.get());
   }
 }

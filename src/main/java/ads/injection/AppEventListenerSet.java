@@ -5,7 +5,7 @@ import ads.api.internal.client.AppEventListener;
 import java.util.Set;
 
 public final class AppEventListenerSet extends ListenerSet<AppEventListener> {
-  public AppEventListenerSet(Set l) {
-    super(l);
+  public AppEventListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class AppEventListenerSetFactory extends ListenerSetFactory<AppEventListenerSet> {
-  public AppEventListenerSetFactory(Provider l) {
-    super(l, AppEventListenerSet::new);
+  public AppEventListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, AppEventListenerSet::new);
   }
 }

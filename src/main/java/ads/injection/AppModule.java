@@ -4,8 +4,8 @@ public final class AppModule {
   public final SettingsModuleResult settings;
   public final AdSettings adSettings;
 
-  public AppModule(SettingsModuleResult s, AdSettings as) {
-    settings = s;
-    adSettings = as;
+  public AppModule(SettingsModuleResult settings, AdSettings adSettings) {
+    this.settings = settings;
+    this.adSettings = adSettings;
   }
 }

@@ -7,9 +7,9 @@ public final class ClickHandler {
   public final ClickTracker clickTracker;
   public final Executor executor;
 
-  public ClickHandler(AdConfig ac, ClickTracker ct, Executor e) {
-    adConfig = ac;
-    clickTracker = ct;
-    executor = e;
+  public ClickHandler(AdConfig adConfig, ClickTracker clickTracker, Executor executor) {
+    this.adConfig = adConfig;
+    this.clickTracker = clickTracker;
+    this.executor = executor;
   }
 }

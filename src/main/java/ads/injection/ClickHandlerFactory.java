@@ -3,15 +3,20 @@ package ads.injection;
 import java.util.concurrent.Executor;
 
 public final class ClickHandlerFactory implements ProviderFactory<ClickHandler> {
-  public final Provider adConfig, clickTracker, executor;
+  public final Provider<AdConfig> adConfigProvider;
+  public final Provider<ClickTracker> clickTrackerProvider;
+  public final Provider<Executor> executorProvider;
 
-  public ClickHandlerFactory(Provider ac, Provider ct, Provider e) {
-    adConfig = ac;
-    clickTracker = ct;
-    executor = e;
+  public ClickHandlerFactory(Provider adConfigProvider, Provider clickTrackerProvider,
+      Provider executorProvider) {
+    this.adConfigProvider = adConfigProvider;
+    this.clickTrackerProvider = clickTrackerProvider;
+    this.executorProvider = executorProvider;
   }
 
-  public ClickHandler get() {
-    return new ClickHandler((AdConfig) adConfig.get(), (ClickTracker) clickTracker.get(), (Executor) executor.get());
+  @Override
+  public final ClickHandler get() {
+    return new ClickHandler(this.adConfigProvider.get(), this.clickTrackerProvider.get(),
+        this.executorProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package ads.injection;
 public final class ClickTracker {
   public final ClickConfig clickConfig;
 
-  public ClickTracker(ClickConfig cc) {
-    clickConfig = cc;
+  public ClickTracker(ClickConfig clickConfig) {
+    this.clickConfig = clickConfig;
   }
 }

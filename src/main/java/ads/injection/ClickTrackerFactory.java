@@ -1,13 +1,14 @@
 package ads.injection;
 
 public final class ClickTrackerFactory implements ProviderFactory<ClickTracker> {
-  public final Provider clickConfig;
+  public final Provider<ClickConfig> clickConfigProvider;
 
-  public ClickTrackerFactory(Provider cc) {
-    clickConfig = cc;
+  public ClickTrackerFactory(Provider clickConfigProvider) {
+    this.clickConfigProvider = clickConfigProvider;
   }
 
-  public ClickTracker get() {
-    return new ClickTracker((ClickConfig) clickConfig.get());
+  @Override
+  public final ClickTracker get() {
+    return new ClickTracker(this.clickConfigProvider.get());
   }
 }

@@ -5,14 +5,17 @@ import android.content.Context;
 import ads.api.internal.ClientHandle;
 
 public final class ClientHandleFactory implements ProviderFactory<ClientHandle> {
-  public final Provider appContext, signalSource;
+  public final Provider<Context> appContextProvider;
+  public final Provider<SignalSource> signalSourceProvider;
 
-  public ClientHandleFactory(CacheProvider cache, Provider ac, Provider ss) {
-    appContext = ac;
-    signalSource = ss;
+  public ClientHandleFactory(CacheProvider cacheProvider, Provider appContextProvider,
+      Provider signalSourceProvider) {
+    this.appContextProvider = appContextProvider;
+    this.signalSourceProvider = signalSourceProvider;
   }
 
-  public ClientHandle get() {
-    return new ClientHandle((Context) appContext.get(), (SignalSource) signalSource.get());
+  @Override
+  public final ClientHandle get() {
+    return new ClientHandle(this.appContextProvider.get(), this.signalSourceProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class DisposeListenerSet extends ListenerSet<DisposeListener> {
-  public DisposeListenerSet(Set l) {
-    super(l);
+  public DisposeListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class DisposeListenerSetFactory extends ListenerSetFactory<DisposeListenerSet> {
-  public DisposeListenerSetFactory(Provider l) {
-    super(l, DisposeListenerSet::new);
+  public DisposeListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, DisposeListenerSet::new);
   }
 }

@@ -1,7 +1,11 @@
 package ads.injection;
 
 public final class EventBundle extends ListenerBundle {
-  public EventBundle(AdEventListenerSet ael, LoadListenerSet ll, TapListenerSet tl, LifecycleListenerSet lil, OverlayController oc, AppEventListenerSet apel, MetadataListenerSet ml, ShowListenerSet sl) {
-    super(ael, ll, tl, lil, oc, apel, ml, sl);
+  public EventBundle(AdEventListenerSet adEventListeners, LoadListenerSet loadListeners,
+      TapListenerSet tapListeners, LifecycleListenerSet lifecycleListeners,
+      OverlayController overlayController, AppEventListenerSet appEventListeners,
+      MetadataListenerSet metadataListeners, ShowListenerSet showListeners) {
+    super(adEventListeners, loadListeners, tapListeners, lifecycleListeners, overlayController,
+        appEventListeners, metadataListeners, showListeners);
   }
 }

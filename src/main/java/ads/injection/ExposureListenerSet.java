@@ -8,9 +8,9 @@ public final class ExposureListenerSet extends ListenerSet<ExposureListener> {
   public final Context appContext;
   public final SettingsModuleResult settings;
 
-  public ExposureListenerSet(Context ac, Set l, SettingsModuleResult s) {
-    super(l);
-    appContext = ac;
-    settings = s;
+  public ExposureListenerSet(Context appContext, Set listeners, SettingsModuleResult settings) {
+    super(listeners);
+    this.appContext = appContext;
+    this.settings = settings;
   }
 }

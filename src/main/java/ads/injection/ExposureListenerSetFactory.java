@@ -5,15 +5,20 @@ import android.content.Context;
 import java.util.Set;
 
 public final class ExposureListenerSetFactory implements ProviderFactory<ExposureListenerSet> {
-  public final Provider appContext, listeners, settings;
+  public final Provider<Context> appContextProvider;
+  public final Provider<Set<ListenerEntry<ExposureListener>>> listenersProvider;
+  public final Provider<SettingsModuleResult> settingsProvider;
 
-  public ExposureListenerSetFactory(Provider ac, Provider l, Provider s) {
-    appContext = ac;
-    listeners = l;
-    settings = s;
+  public ExposureListenerSetFactory(Provider appContextProvider, Provider listenersProvider,
+      Provider settingsProvider) {
+    this.appContextProvider = appContextProvider;
+    this.listenersProvider = listenersProvider;
+    this.settingsProvider = settingsProvider;
   }
 
-  public ExposureListenerSet get() {
-    return new ExposureListenerSet((Context) appContext.get(), (Set) listeners.get(), (SettingsModuleResult) settings.get());
+  @Override
+  public final ExposureListenerSet get() {
+    return new ExposureListenerSet(this.appContextProvider.get(), this.listenersProvider.get(),
+        this.settingsProvider.get());
   }
 }

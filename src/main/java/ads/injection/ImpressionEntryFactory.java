@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class ImpressionEntryFactory extends EntryFactory<ImpressionListener> {
-  public ImpressionEntryFactory(DelegateFactory df, Provider<GmsInfo> gi) {
-    super(gi, ExecutorProviders.INSTANCE);
+  public ImpressionEntryFactory(DelegateFactory delegateFactory, Provider<GmsInfo> gmsInfoProvider) {
+    super(gmsInfoProvider, ExecutorProviders.INSTANCE);
   }
 }

@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class ImpressionListenerSet extends ListenerSet<ImpressionListener> {
-  public ImpressionListenerSet(Set l) {
-    super(l);
+  public ImpressionListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class ImpressionListenerSetFactory extends ListenerSetFactory<ImpressionListenerSet> {
-  public ImpressionListenerSetFactory(Provider l) {
-    super(l, ImpressionListenerSet::new);
+  public ImpressionListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, ImpressionListenerSet::new);
   }
 }

@@ -3,13 +3,14 @@ package ads.injection;
 import org.json.JSONObject;
 
 public final class JsonConfigFactory implements ProviderFactory<JSONObject> {
-  public final Provider settings;
+  public final Provider<SettingsModuleResult> settingsProvider;
 
-  public JsonConfigFactory(Provider s) {
-    settings = s;
+  public JsonConfigFactory(Provider settingsProvider) {
+    this.settingsProvider = settingsProvider;
   }
 
-  public JSONObject get() {
-    return ((SettingsModuleResult) settings.get()).json;
+  @Override
+  public final JSONObject get() {
+    return this.settingsProvider.get().json;
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class LifecycleEntryFactory extends EntryFactory<LifecycleListener> {
-  public LifecycleEntryFactory(DelegateFactory df, Provider<GmsInfo> gi) {
-    super(gi, ExecutorProviders.INSTANCE);
+  public LifecycleEntryFactory(DelegateFactory delegateFactory, Provider<GmsInfo> gmsInfoProvider) {
+    super(gmsInfoProvider, ExecutorProviders.INSTANCE);
   }
 }

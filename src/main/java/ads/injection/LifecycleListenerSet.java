@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class LifecycleListenerSet extends ListenerSet<LifecycleListener> {
-  public LifecycleListenerSet(Set l) {
-    super(l);
+  public LifecycleListenerSet(Set listeners) {
+    super(listeners);
   }
 }

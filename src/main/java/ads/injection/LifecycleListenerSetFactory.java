@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class LifecycleListenerSetFactory extends ListenerSetFactory<LifecycleListenerSet> {
-  public LifecycleListenerSetFactory(Provider l) {
-    super(l, LifecycleListenerSet::new);
+  public LifecycleListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, LifecycleListenerSet::new);
   }
 }

@@ -10,14 +10,17 @@ public class ListenerBundle {
   public final MetadataListenerSet metadataListeners;
   public final ShowListenerSet showListeners;
 
-  public ListenerBundle(AdEventListenerSet ael, LoadListenerSet ll, TapListenerSet tl, LifecycleListenerSet lil, OverlayController oc, AppEventListenerSet apel, MetadataListenerSet ml, ShowListenerSet sl) {
-    adEventListeners = ael;
-    loadListeners = ll;
-    tapListeners = tl;
-    lifecycleListeners = lil;
-    overlayController = oc;
-    appEventListeners = apel;
-    metadataListeners = ml;
-    showListeners = sl;
+  public ListenerBundle(AdEventListenerSet adEventListeners, LoadListenerSet loadListeners,
+      TapListenerSet tapListeners, LifecycleListenerSet lifecycleListeners,
+      OverlayController overlayController, AppEventListenerSet appEventListeners,
+      MetadataListenerSet metadataListeners, ShowListenerSet showListeners) {
+    this.adEventListeners = adEventListeners;
+    this.loadListeners = loadListeners;
+    this.tapListeners = tapListeners;
+    this.lifecycleListeners = lifecycleListeners;
+    this.overlayController = overlayController;
+    this.appEventListeners = appEventListeners;
+    this.metadataListeners = metadataListeners;
+    this.showListeners = showListeners;
   }
 }

@@ -4,15 +4,16 @@ import java.util.Set;
 import java.util.function.Function;
 
 public class ListenerSetFactory<S> implements ProviderFactory<S> {
-  public final Provider<? extends Set> listeners;
+  public final Provider<? extends Set> listenersProvider;
   public final Function<Set, S> constructor;
 
-  public ListenerSetFactory(Provider<? extends Set> listeners, Function<Set, S> constructor) {
-    this.listeners = listeners;
+  public ListenerSetFactory(Provider<? extends Set> listenersProvider, Function<Set, S> constructor) {
+    this.listenersProvider = listenersProvider;
     this.constructor = constructor;
   }
 
+  @Override
   public final S get() {
-    return constructor.apply(listeners.get());
+    return this.constructor.apply(this.listenersProvider.get());
   }
 }

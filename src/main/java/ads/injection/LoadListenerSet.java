@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class LoadListenerSet extends ListenerSet<LoadListener> {
-  public LoadListenerSet(Set l) {
-    super(l);
+  public LoadListenerSet(Set listeners) {
+    super(listeners);
   }
 }

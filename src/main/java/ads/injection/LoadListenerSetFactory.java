@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class LoadListenerSetFactory extends ListenerSetFactory<LoadListenerSet> {
-  public LoadListenerSetFactory(Provider l) {
-    super(l, LoadListenerSet::new);
+  public LoadListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, LoadListenerSet::new);
   }
 }

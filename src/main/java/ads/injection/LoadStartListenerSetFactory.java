@@ -3,14 +3,16 @@ package ads.injection;
 import java.util.Set;
 
 public final class LoadStartListenerSetFactory implements ProviderFactory<LoadStartListenerSet> {
-  public final Provider listeners, settings;
+  public final Provider<Set<ListenerEntry<LoadStartListener>>> listenersProvider;
+  public final Provider<SettingsModuleResult> settingsProvider;
 
-  public LoadStartListenerSetFactory(Provider l, Provider s) {
-    listeners = l;
-    settings = s;
+  public LoadStartListenerSetFactory(Provider listenersProvider, Provider settingsProvider) {
+    this.listenersProvider = listenersProvider;
+    this.settingsProvider = settingsProvider;
   }
 
-  public LoadStartListenerSet get() {
-    return new LoadStartListenerSet((Set) listeners.get(), (SettingsModuleResult) settings.get());
+  @Override
+  public final LoadStartListenerSet get() {
+    return new LoadStartListenerSet(this.listenersProvider.get(), this.settingsProvider.get());
   }
 }

@@ -1,7 +1,8 @@
 package ads.injection;
 
 public final class LoadStartLoadEntryFactory extends EntryFactory<LoadListener> {
-  public LoadStartLoadEntryFactory(Provider<LoadStartListenerSet> lsl, Provider e) {
-    super(lsl, e);
+  public LoadStartLoadEntryFactory(Provider<LoadStartListenerSet> loadStartListenersProvider,
+      Provider executorProvider) {
+    super(loadStartListenersProvider, executorProvider);
   }
 }

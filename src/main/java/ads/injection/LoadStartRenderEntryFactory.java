@@ -1,7 +1,8 @@
 package ads.injection;
 
 public final class LoadStartRenderEntryFactory extends EntryFactory<RenderListener> {
-  public LoadStartRenderEntryFactory(Provider<LoadStartListenerSet> lsl, Provider e) {
-    super(lsl, e);
+  public LoadStartRenderEntryFactory(Provider<LoadStartListenerSet> loadStartListenersProvider,
+      Provider executorProvider) {
+    super(loadStartListenersProvider, executorProvider);
   }
 }

@@ -5,7 +5,7 @@ import ads.api.event.MetadataListener;
 import java.util.Set;
 
 public final class MetadataListenerSet extends ListenerSet<MetadataListener> {
-  public MetadataListenerSet(Set l) {
-    super(l);
+  public MetadataListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class MetadataListenerSetFactory extends ListenerSetFactory<MetadataListenerSet> {
-  public MetadataListenerSetFactory(Provider l) {
-    super(l, MetadataListenerSet::new);
+  public MetadataListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, MetadataListenerSet::new);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class MonitorLoadEntryFactory extends EntryFactory<LoadListener> {
-  public MonitorLoadEntryFactory(Provider<RequestMonitor> rm, Provider e) {
-    super(rm, e);
+  public MonitorLoadEntryFactory(Provider<RequestMonitor> requestMonitorProvider, Provider executorProvider) {
+    super(requestMonitorProvider, executorProvider);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class MonitorShowEntryFactory extends EntryFactory<ShowListener> {
-  public MonitorShowEntryFactory(Provider<RequestMonitor> rm, Provider e) {
-    super(rm, e);
+  public MonitorShowEntryFactory(Provider<RequestMonitor> requestMonitorProvider, Provider executorProvider) {
+    super(requestMonitorProvider, executorProvider);
   }
 }

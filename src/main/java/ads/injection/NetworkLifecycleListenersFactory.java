@@ -3,14 +3,17 @@ package ads.injection;
 import java.util.Collections;
 import java.util.Set;
 
-public final class NetworkLifecycleListenersFactory implements ProviderFactory<Set<ListenerEntry<LifecycleListener>>> {
-  public final Provider monitor;
+public final class NetworkLifecycleListenersFactory
+    implements ProviderFactory<Set<ListenerEntry<LifecycleListener>>> {
+  public final Provider<AdLifecycleMonitor> monitorProvider;
 
-  public NetworkLifecycleListenersFactory(NetworkModule module, Provider m) {
-    monitor = m;
+  public NetworkLifecycleListenersFactory(NetworkModule networkModule, Provider monitorProvider) {
+    this.monitorProvider = monitorProvider;
   }
 
-  public Set<ListenerEntry<LifecycleListener>> get() {
-    return Collections.singleton(new ListenerEntry<>((AdLifecycleMonitor) monitor.get(), ExecutorProviders.INSTANCE.get()));
+  @Override
+  public final Set<ListenerEntry<LifecycleListener>> get() {
+    AdLifecycleMonitor monitor = this.monitorProvider.get();
+    return Collections.singleton(new ListenerEntry<>(monitor, ExecutorProviders.INSTANCE.get()));
   }
 }

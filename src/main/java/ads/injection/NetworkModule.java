@@ -5,7 +5,7 @@ import android.view.View;
 public final class NetworkModule {
   public final View view;
 
-  public NetworkModule(View v) {
-    view = v;
+  public NetworkModule(View view) {
+    this.view = view;
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class PresenterEventEntryFactory extends EntryFactory<AdEventListener> {
-  public PresenterEventEntryFactory(Provider<AdPresenter> p, Provider e) {
-    super(p, e);
+  public PresenterEventEntryFactory(Provider<AdPresenter> presenterProvider, Provider executorProvider) {
+    super(presenterProvider, executorProvider);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class PresenterLifecycleEntryFactory extends EntryFactory<LifecycleListener> {
-  public PresenterLifecycleEntryFactory(Provider<AdPresenter> p, Provider e) {
-    super(p, e);
+  public PresenterLifecycleEntryFactory(Provider<AdPresenter> presenterProvider, Provider executorProvider) {
+    super(presenterProvider, executorProvider);
   }
 }

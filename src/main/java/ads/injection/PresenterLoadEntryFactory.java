@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class PresenterLoadEntryFactory extends EntryFactory<LoadListener> {
-  public PresenterLoadEntryFactory(Provider<AdPresenter> p, Provider e) {
-    super(p, e);
+  public PresenterLoadEntryFactory(Provider<AdPresenter> presenterProvider, Provider executorProvider) {
+    super(presenterProvider, executorProvider);
   }
 }

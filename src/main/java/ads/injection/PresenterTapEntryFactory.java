@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class PresenterTapEntryFactory extends EntryFactory<TapListener> {
-  public PresenterTapEntryFactory(Provider<AdPresenter> p, Provider e) {
-    super(p, e);
+  public PresenterTapEntryFactory(Provider<AdPresenter> presenterProvider, Provider executorProvider) {
+    super(presenterProvider, executorProvider);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class RenderListenerSetFactory extends ListenerSetFactory<RenderListenerSet> {
-  public RenderListenerSetFactory(Provider l) {
-    super(l, RenderListenerSet::new);
+  public RenderListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, RenderListenerSet::new);
   }
 }

@@ -8,10 +8,11 @@ public final class RequestMonitor implements LoadListener, ShowListener {
   public final SettingsModuleResult settings;
   public final Context context;
 
-  public RequestMonitor(RequestStore rs, RequestQueue rq, SettingsModuleResult s, Context c) {
-    requestStore = rs;
-    requestQueue = rq;
-    settings = s;
-    context = c;
+  public RequestMonitor(RequestStore requestStore, RequestQueue requestQueue, SettingsModuleResult settings,
+      Context context) {
+    this.requestStore = requestStore;
+    this.requestQueue = requestQueue;
+    this.settings = settings;
+    this.context = context;
   }
 }

@@ -5,11 +5,13 @@ import java.util.Objects;
 public final class SettingsModule implements ProviderFactory<SettingsModuleResult> {
   public final AppModule module;
 
-  public SettingsModule(AppModule m) {
-    module = m;
+  public SettingsModule(AppModule module) {
+    this.module = module;
   }
 
-  public SettingsModuleResult get() {
-    return Objects.requireNonNull(module.settings, "Cannot return null from a non-@Nullable @Provides method");
+  @Override
+  public final SettingsModuleResult get() {
+    return Objects.requireNonNull(this.module.settings,
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public final class SettingsModuleResult {
   public final JSONObject json;
 
-  public SettingsModuleResult(JSONObject j) {
-    json = j;
+  public SettingsModuleResult(JSONObject json) {
+    this.json = json;
   }
 }

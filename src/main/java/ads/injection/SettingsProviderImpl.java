@@ -5,11 +5,13 @@ import java.util.Objects;
 public final class SettingsProviderImpl implements ProviderFactory<AdSettings> {
   public final AppModule module;
 
-  public SettingsProviderImpl(AppModule m) {
-    module = m;
+  public SettingsProviderImpl(AppModule module) {
+    this.module = module;
   }
 
-  public AdSettings get() {
-    return Objects.requireNonNull(module.adSettings, "Cannot return null from a non-@Nullable @Provides method");
+  @Override
+  public final AdSettings get() {
+    return Objects.requireNonNull(this.module.adSettings,
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class ShowListenerSet extends ListenerSet<ShowListener> {
-  public ShowListenerSet(Set l) {
-    super(l);
+  public ShowListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class ShowListenerSetFactory extends ListenerSetFactory<ShowListenerSet> {
-  public ShowListenerSetFactory(Provider l) {
-    super(l, ShowListenerSet::new);
+  public ShowListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, ShowListenerSet::new);
   }
 }

@@ -8,10 +8,11 @@ public final class SignalSource {
   public final SettingsModuleResult settings;
   public final Storage storage;
 
-  public SignalSource(Context ac, RuntimeInfo ri, SettingsModuleResult s, Storage st) {
-    appContext = ac;
-    runtimeInfo = ri;
-    settings = s;
-    storage = st;
+  public SignalSource(Context appContext, RuntimeInfo runtimeInfo, SettingsModuleResult settings,
+      Storage storage) {
+    this.appContext = appContext;
+    this.runtimeInfo = runtimeInfo;
+    this.settings = settings;
+    this.storage = storage;
   }
 }

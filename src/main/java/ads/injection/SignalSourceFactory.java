@@ -3,20 +3,28 @@ package ads.injection;
 import android.content.Context;
 
 public final class SignalSourceFactory implements ProviderFactory<SignalSource> {
-  public final Provider appContext, runtimeInfo, settings, storage;
+  public final Provider<Context> appContextProvider;
+  public final Provider<RuntimeInfo> runtimeInfoProvider;
+  public final Provider<SettingsModuleResult> settingsProvider;
+  public final Provider<Storage> storageProvider;
 
-  public SignalSourceFactory(SignalModule module, Provider ac, Provider ri, Provider s, Provider st) {
-    appContext = ac;
-    runtimeInfo = ri;
-    settings = s;
-    storage = st;
+  public SignalSourceFactory(SignalModule signalModule, Provider appContextProvider,
+      Provider runtimeInfoProvider, Provider settingsProvider, Provider storageProvider) {
+    this.appContextProvider = appContextProvider;
+    this.runtimeInfoProvider = runtimeInfoProvider;
+    this.settingsProvider = settingsProvider;
+    this.storageProvider = storageProvider;
   }
 
-  public static SignalSourceFactory create(SignalModule module, Provider ac, Provider ri, Provider s, Provider st) {
-    return new SignalSourceFactory(module, ac, ri, s, st);
+  public static SignalSourceFactory create(SignalModule signalModule, Provider appContextProvider,
+      Provider runtimeInfoProvider, Provider settingsProvider, Provider storageProvider) {
+    return new SignalSourceFactory(signalModule, appContextProvider, runtimeInfoProvider, settingsProvider,
+        storageProvider);
   }
 
-  public SignalSource get() {
-    return new SignalSource((Context) appContext.get(), (RuntimeInfo) runtimeInfo.get(), (SettingsModuleResult) settings.get(), (Storage) storage.get());
+  @Override
+  public final SignalSource get() {
+    return new SignalSource(this.appContextProvider.get(), this.runtimeInfoProvider.get(),
+        this.settingsProvider.get(), this.storageProvider.get());
   }
 }

@@ -1,7 +1,8 @@
 package ads.injection;
 
 public final class StateExposureListenersFactory extends StateListenersFactory<ExposureListener> {
-  public StateExposureListenersFactory(Provider<AdState> as, Provider e, Provider j) {
-    super(as, e, j);
+  public StateExposureListenersFactory(Provider<AdState> adStateProvider, Provider executorProvider,
+      Provider jsonProvider) {
+    super(adStateProvider, executorProvider, jsonProvider);
   }
 }

@@ -1,7 +1,8 @@
 package ads.injection;
 
 public final class StateImpressionListenersFactory extends StateListenersFactory<ImpressionListener> {
-  public StateImpressionListenersFactory(Provider<AdState> as, Provider e, Provider j) {
-    super(as, e, j);
+  public StateImpressionListenersFactory(Provider<AdState> adStateProvider, Provider executorProvider,
+      Provider jsonProvider) {
+    super(adStateProvider, executorProvider, jsonProvider);
   }
 }

@@ -7,18 +7,20 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public class StateListenersFactory<T> implements ProviderFactory<Set<ListenerEntry<T>>> {
-  public final Provider<? extends T> adState;
-  public final Provider<Executor> executor;
-  public final Provider<JSONObject> json;
+  public final Provider<? extends T> adStateProvider;
+  public final Provider<Executor> executorProvider;
+  public final Provider<JSONObject> jsonProvider;
 
-  public StateListenersFactory(Provider<? extends T> adState, Provider<Executor> executor, Provider<JSONObject> json) {
-    this.adState = adState;
-    this.executor = executor;
-    this.json = json;
+  public StateListenersFactory(Provider<? extends T> adStateProvider, Provider<Executor> executorProvider,
+      Provider<JSONObject> jsonProvider) {
+    this.adStateProvider = adStateProvider;
+    this.executorProvider = executorProvider;
+    this.jsonProvider = jsonProvider;
   }
 
+  @Override
   public final Set<ListenerEntry<T>> get() {
-    return json.get() == null ? Collections.emptySet()
-        : Collections.singleton(new ListenerEntry<>(adState.get(), executor.get()));
+    return this.jsonProvider.get() == null ? Collections.emptySet()
+        : Collections.singleton(new ListenerEntry<>(this.adStateProvider.get(), this.executorProvider.get()));
   }
 }

@@ -1,7 +1,8 @@
 package ads.injection;
 
 public final class StateLoadListenersFactory extends StateListenersFactory<LoadListener> {
-  public StateLoadListenersFactory(Provider<AdState> as, Provider e, Provider j) {
-    super(as, e, j);
+  public StateLoadListenersFactory(Provider<AdState> adStateProvider, Provider executorProvider,
+      Provider jsonProvider) {
+    super(adStateProvider, executorProvider, jsonProvider);
   }
 }

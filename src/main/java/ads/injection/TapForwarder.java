@@ -5,7 +5,7 @@ import ads.api.internal.client.AppEventListener;
 public final class TapForwarder implements AppEventListener {
   public final TapListenerSet tapListeners;
 
-  public TapForwarder(TapListenerSet tl) {
-    tapListeners = tl;
+  public TapForwarder(TapListenerSet tapListeners) {
+    this.tapListeners = tapListeners;
   }
 }

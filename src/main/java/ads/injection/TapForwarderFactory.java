@@ -1,13 +1,14 @@
 package ads.injection;
 
 public final class TapForwarderFactory implements ProviderFactory<TapForwarder> {
-  public final Provider tapListeners;
+  public final Provider<TapListenerSet> tapListenersProvider;
 
-  public TapForwarderFactory(Provider tl) {
-    tapListeners = tl;
+  public TapForwarderFactory(Provider tapListenersProvider) {
+    this.tapListenersProvider = tapListenersProvider;
   }
 
-  public TapForwarder get() {
-    return new TapForwarder((TapListenerSet) tapListeners.get());
+  @Override
+  public final TapForwarder get() {
+    return new TapForwarder(this.tapListenersProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class TapListenerSet extends ListenerSet<TapListener> {
-  public TapListenerSet(Set l) {
-    super(l);
+  public TapListenerSet(Set listeners) {
+    super(listeners);
   }
 }

@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class TapListenerSetFactory extends ListenerSetFactory<TapListenerSet> {
-  public TapListenerSetFactory(Provider l) {
-    super(l, TapListenerSet::new);
+  public TapListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, TapListenerSet::new);
   }
 }

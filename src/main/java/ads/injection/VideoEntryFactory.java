@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class VideoEntryFactory extends EntryFactory<VideoListener> {
-  public VideoEntryFactory(Provider<VideoTracker> vt, Provider e) {
-    super(vt, e);
+  public VideoEntryFactory(Provider<VideoTracker> videoTrackerProvider, Provider executorProvider) {
+    super(videoTrackerProvider, executorProvider);
   }
 }

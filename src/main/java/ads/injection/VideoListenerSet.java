@@ -3,7 +3,7 @@ package ads.injection;
 import java.util.Set;
 
 public final class VideoListenerSet extends ListenerSet<VideoListener> {
-  public VideoListenerSet(Set l) {
-    super(l);
+  public VideoListenerSet(Set listeners) {
+    super(listeners);
   }
 }

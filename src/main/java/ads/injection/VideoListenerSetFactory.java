@@ -1,7 +1,7 @@
 package ads.injection;
 
 public final class VideoListenerSetFactory extends ListenerSetFactory<VideoListenerSet> {
-  public VideoListenerSetFactory(Provider l) {
-    super(l, VideoListenerSet::new);
+  public VideoListenerSetFactory(Provider listenersProvider) {
+    super(listenersProvider, VideoListenerSet::new);
   }
 }

@@ -4,8 +4,8 @@ public final class VideoTracker implements VideoListener {
   public final SettingsModuleResult settings;
   public final EventReporter eventReporter;
 
-  public VideoTracker(SettingsModuleResult s, EventReporter er) {
-    settings = s;
-    eventReporter = er;
+  public VideoTracker(SettingsModuleResult settings, EventReporter eventReporter) {
+    this.settings = settings;
+    this.eventReporter = eventReporter;
   }
 }

@@ -1,14 +1,16 @@
 package ads.injection;
 
 public final class VideoTrackerFactory implements ProviderFactory<VideoTracker> {
-  public final Provider settings, eventReporter;
+  public final Provider<SettingsModuleResult> settingsProvider;
+  public final Provider<EventReporter> eventReporterProvider;
 
-  public VideoTrackerFactory(Provider s, Provider er) {
-    settings = s;
-    eventReporter = er;
+  public VideoTrackerFactory(Provider settingsProvider, Provider eventReporterProvider) {
+    this.settingsProvider = settingsProvider;
+    this.eventReporterProvider = eventReporterProvider;
   }
 
-  public VideoTracker get() {
-    return new VideoTracker((SettingsModuleResult) settings.get(), (EventReporter) eventReporter.get());
+  @Override
+  public final VideoTracker get() {
+    return new VideoTracker(this.settingsProvider.get(), this.eventReporterProvider.get());
   }
 }

@@ -8,8 +8,8 @@ public final class ClientHandle {
   public final Context appContext;
   public final SignalSource signalSource;
 
-  public ClientHandle(Context ac, SignalSource ss) {
-    appContext = ac;
-    signalSource = ss;
+  public ClientHandle(Context appContext, SignalSource signalSource) {
+    this.appContext = appContext;
+    this.signalSource = signalSource;
   }
 }

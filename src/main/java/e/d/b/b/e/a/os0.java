@@ -1,6 +1,6 @@
 package e.d.b.b.e.a;
 
-public final class os0 {
+public class os0 {
     public final x10 a;
     public final g20 b;
     public final u20 c;
