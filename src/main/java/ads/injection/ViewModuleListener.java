@@ -1,3 +1,6 @@
 package ads.injection;
 
-public final class ViewModuleListener implements e.d.b.b.e.a.e30, e.d.b.b.e.a.o40 {}
+import e.d.b.b.e.a.e30;
+import e.d.b.b.e.a.o40;
+
+public final class ViewModuleListener implements e30, o40 {}

@@ -42,10 +42,11 @@ public class SmallPartsTest {
     }
 
     @Test
-    public void qt1NamesThreadsInOrder() {
+    public void qt1NamesThreadsInOrder() throws Exception {
         qt1 factory = new qt1();
         assertEquals("gads-1", factory.newThread(() -> {}).getName());
         assertEquals("gads-2", factory.newThread(() -> {}).getName());
+        assertTrue(hl.f.submit(() -> Thread.currentThread().getName()).get().startsWith("gads-"));
     }
 
     @Test
