@@ -2,9 +2,6 @@ package ads.injection;
 
 import java.util.concurrent.Executor;
 
-/**
- * A listener and the executor it runs on.
- */
 public class ListenerEntry<T> {
   public final T listener;
   public final Executor executor;
