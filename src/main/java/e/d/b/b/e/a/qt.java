@@ -106,7 +106,7 @@ public final class qt extends t70 {
         this.d = viewModule;
         e = new n00();
         f = new v10();
-        // Builds the provider graph; each binding is wrapped in at1 unless it already is one.
+        // Builds the provider graph; each scoped binding is wrapped in at1 unless it already is one.
         jz gFactory = (jz) (this.g = new jz(requestModule));
         jt1<Context> appContext = parent.P;
         jt1<wc> sharedO = parent.d2.O;
@@ -155,7 +155,7 @@ public final class qt extends t70 {
         }
         this.o = oFactory;
         // executorFactory is one h81.a value. It is the second argument of every listener binding
-        // below (p, y, A, D, E, F, N, Q, U, Y, g0, m0, u0), cast to jt1 to fit those constructors.
+        // below (p, y, A, D, E, F, Q, U, Y, g0, m0, u0) and the third of N, cast to jt1 to fit them.
         i81 executorFactory = h81.a;
         jt1<JSONObject> kForP = this.k;
         jt1 pFactory = new aw(oFactory, (jt1) executorFactory, kForP);

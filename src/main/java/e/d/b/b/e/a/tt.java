@@ -109,9 +109,9 @@ public final class tt extends mf0 {
 
     /**
      * Assignment order in this constructor matters. Each provider takes fields assigned above it,
-     * and a field not yet assigned is still null. For example, h (117) must exist before s00 uses
-     * it at 250. x (165) must exist before j00, i00, g00 and l00. P (227) must exist before nz and
-     * hf0. Moving a block above its inputs would hand a null provider to that constructor.
+     * and a field not yet assigned is still null. For example, h must exist before s00 uses it.
+     * x must exist before j00, i00, g00 and l00. P must exist before nz and hf0. Moving a block
+     * above its inputs would hand a null provider to that constructor.
      */
     public tt(ut appComponent, kz moduleContext, lf0 moduleHost, ys module) {
         super();
@@ -157,7 +157,7 @@ public final class tt extends mf0 {
         }
         this.o = signalSet;
         // This one executor instance is shared by every listener wrapper built below: j00, q00,
-        // tz, i00, g00, h00, l00 and r00. The aw, vv, cw and zv set providers also use it.
+        // tz, i00, g80, g00, h00, l00 and r00. The aw, vv, cw and zv set providers also use it.
         i81 listenerExecutor = h81.a;
         jt1 eventListeners = new aw(signalSet, (jt1) listenerExecutor, this.k);
         this.p = !(eventListeners instanceof at1) ? new at1<>(eventListeners) : eventListeners;
@@ -334,7 +334,7 @@ public final class tt extends mf0 {
         gt1 gmsSet = (gt1) (p0 = gmsSetBuilder.a());
         jt1 gmsProvider = new e20(gmsSet);
         this.q0 = !(gmsProvider instanceof at1) ? new at1<>(gmsProvider) : gmsProvider;
-        // Reads this.u, so it must stay after the q20 hub is assigned at 158.
+        // Reads this.u, so it must stay after the q20 hub is assigned to u.
         jt1 infoProvider = new b90(this.u);
         if (!(infoProvider instanceof at1)) {
             infoProvider = new at1<>(infoProvider);
@@ -455,7 +455,7 @@ public final class tt extends mf0 {
     }
 
     /**
-     * Passes the same inputs, in the same order, as the or0 provider at 367 that backs m(). Keep
+     * Passes the same inputs, in the same order, as the or0 provider J0 that backs m(). Keep
      * the two in step when either changes.
      */
     @Override
