@@ -103,7 +103,6 @@ public final class AdComponent extends AdComponentBase {
     // SingletonProvider is not wrapped a second time.
     Provider factory = new ContextFactory(parentComponent.appContextProvider, provider,
         parentComponent.coreComponent.sdkConfigProvider);
-    Object uninitialized = SingletonProvider.UNINITIALIZED;
     // every scoped binding is wrapped once so it is created only on first use
     this.gmsInfoProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // gmsInfoProvider also feeds the lifecycle entry below, so both entries see the same cached

@@ -3,8 +3,6 @@ package e.d.b.b.e.a;
 import ads.injection.SingletonProvider;
 
 public final class at1<T> extends SingletonProvider<T> implements jt1<T> {
-    public static final Object c = UNINITIALIZED;
-
     public at1(jt1<T> a) {
         super(a);
     }

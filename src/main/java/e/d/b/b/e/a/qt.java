@@ -111,7 +111,6 @@ public final class qt extends t70 {
         jt1<Context> appContext = parent.P;
         jt1<wc> sharedO = parent.d2.O;
         jt1 hFactory = new d10(appContext, gFactory, sharedO);
-        Object unusedMarker = at1.c;
         if (!(hFactory instanceof at1)) {
             hFactory = new at1<>(hFactory);
         }
@@ -526,7 +525,6 @@ public final class qt extends t70 {
         // M's value becomes a listener run on hl.f. It is the only element of the collection
         // handed to h60.
         u60 listener = new u60<>(mValue, executor);
-        int unusedCount = bc1.d;
         lc1 listeners = new lc1<>(listener);
         h60 listenerSet = new h60(listeners);
         v80 viewModuleA = this.d.a;

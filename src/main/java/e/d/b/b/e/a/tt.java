@@ -124,7 +124,6 @@ public final class tt extends mf0 {
         // It is stored without the at1 wrapper.
         jz appStateModule = (jz) (this.g = new jz(moduleContext));
         jt1 configProvider = new d10(appComponent.P, appStateModule, appComponent.c2.O);
-        Object uninitializedMarker = at1.c;
         // Each scoped binding is wrapped in at1 unless it already is one.
         if (!(configProvider instanceof at1)) {
             configProvider = new at1<>(configProvider);
@@ -442,7 +441,6 @@ public final class tt extends mf0 {
         // The web view from M is paired with hl.f, not with the h81.a executor that the
         // constructor's listeners use.
         u60 webViewListener = new u60<>(webView, listenerExecutor);
-        int ignoredSize = bc1.d;
         lc1 listenerSet = new lc1<>(webViewListener);
         h60 listenerHub = new h60(listenerSet);
         c20 gmsInfo = q0.get();
