@@ -12,8 +12,7 @@ public final class AdInfoProvider implements ProviderFactory<AdInfo> {
    */
   @Override
   public final AdInfo get() {
-    Context context = this.contextProvider.get();
-    return new AdInfo(context, ServiceRegistry.INSTANCE.component.get());
+    return new AdInfo(this.contextProvider.get(), ServiceRegistry.INSTANCE.component.get());
   }
 
   public AdInfoProvider(Provider<Context> contextProvider) {

@@ -17,10 +17,10 @@ public final class AdRequestSender {
    * Synchronized, so clearing pendingRequest and starting the load happen under the lock guarding
    * it. Each call gets its own ErrorListener.
    */
-  public final synchronized void send(RequestSpec errorHandler, int connectionId) {
+  public final synchronized void send(RequestSpec requestSpec, int connectionId) {
     this.pendingRequest = null;
     ErrorListener channelErrorHandler = new ErrorListener(connectionId);
-    this.channel.load(errorHandler, this.adUnitId, channelErrorHandler,
+    this.channel.load(requestSpec, this.adUnitId, channelErrorHandler,
         new SendCallback(this));
   }
 }

@@ -37,7 +37,6 @@ public final class SetFactory<T> implements ProviderFactory<Set<T>>, gt1<T> {
     int size = this.firstSources.size();
     ArrayList<Collection<T>> eager = new ArrayList<>(this.secondSources.size());
     int collectionCount = this.secondSources.size();
-    int i = 0;
     for (int j = 0; j < collectionCount; j++) {
       Collection<T> provided = this.secondSources.get(j).get();
       size += provided.size();
@@ -55,7 +54,7 @@ public final class SetFactory<T> implements ProviderFactory<Set<T>>, gt1<T> {
     }
 
     int eagerCount = eager.size();
-    for (; i < eagerCount; i++) {
+    for (int i = 0; i < eagerCount; i++) {
       for (T next : eager.get(i)) {
         Objects.requireNonNull(next);
         target.add(next);

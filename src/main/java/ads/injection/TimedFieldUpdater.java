@@ -24,26 +24,23 @@ public final class TimedFieldUpdater extends ReflectiveTask {
       // A startTime of 0 means no start, so only the event time is set. Example: start 1000 and
       // now 1600 give an elapsed time of 600.
       if (start != 0L) {
-        MessageBase.Builder elapsedSignals = this.builder;
         long elapsed = nowMs - start;
-        if (elapsedSignals.isBuilt) {
-          elapsedSignals.copyOnWrite();
-          elapsedSignals.isBuilt = false;
+        if (signals.isBuilt) {
+          signals.copyOnWrite();
+          signals.isBuilt = false;
         }
-        ClientSignals.setElapsedTime((ClientSignals) elapsedSignals.instance, elapsed);
-        MessageBase.Builder startSignals = this.builder;
-        long startValue = this.startTime;
-        if (startSignals.isBuilt) {
-          startSignals.copyOnWrite();
-          startSignals.isBuilt = false;
+        ClientSignals.setElapsedTime((ClientSignals) signals.instance, elapsed);
+        if (signals.isBuilt) {
+          signals.copyOnWrite();
+          signals.isBuilt = false;
         }
-        ClientSignals.setStartTime((ClientSignals) startSignals.instance, startValue);
+        ClientSignals.setStartTime((ClientSignals) signals.instance, start);
       }
     }
   }
 
-  public TimedFieldUpdater(SignalContext extBuilder, String getExtFieldMethodName, String getExtFieldValueMethodName, ClientSignals.Builder fieldSetter, long startTime, int extRequestCode) {
-    super(extBuilder, getExtFieldMethodName, getExtFieldValueMethodName, fieldSetter, extRequestCode, 25);
+  public TimedFieldUpdater(SignalContext signalContext, String className, String methodName, ClientSignals.Builder builder, long startTime, int requestCode) {
+    super(signalContext, className, methodName, builder, requestCode, 25);
     this.startTime = startTime;
   }
 }

@@ -6,8 +6,7 @@ public final class qt0 implements zs1 {
     @Override
     public final Object get() {
         // Each get builds a new mt0 around the executor returned by i81.a().
-        be1 executor = i81.a();
-        return new mt0(executor);
+        return new mt0(i81.a());
     }
 
     public qt0(jt1<Executor> executorProvider) {}

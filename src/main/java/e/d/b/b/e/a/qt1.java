@@ -14,8 +14,7 @@ public final class qt1 implements ThreadFactory {
         // Daemon status, priority and group come from the JDK default factory. The counter starts
         // at 1, and getAndIncrement keeps numbers unique across concurrent calls.
         Thread thread = b.newThread(runnable);
-        int andIncrement = c.getAndIncrement();
-        thread.setName(new StringBuilder(16).append("gads-").append(andIncrement).toString());
+        thread.setName("gads-" + c.getAndIncrement());
         return thread;
     }
 }

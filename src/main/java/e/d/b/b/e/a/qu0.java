@@ -18,7 +18,6 @@ public final class qu0 implements sd1 {
         // code synchronized on c.
         synchronized (c) {
             a.a(response);
-            return;
         }
     }
 
