@@ -131,35 +131,35 @@ public final class tt extends mf0 {
         this.h = configProvider;
         jt1 configListener = new t00(this.a, configProvider);
         this.i = !(configListener instanceof at1) ? new at1<>(configListener) : configListener;
-        jt1 signalProvider = new xv(appComponent.c2.P);
-        this.j = !(signalProvider instanceof at1) ? new at1<>(signalProvider) : signalProvider;
+        jt1 clickTracker = new xv(appComponent.c2.P);
+        this.j = !(clickTracker instanceof at1) ? new at1<>(clickTracker) : clickTracker;
         jt1 jsonProvider = new fw(this.g);
         if (!(jsonProvider instanceof at1)) {
             jsonProvider = new at1<>(jsonProvider);
         }
         this.k = jsonProvider;
-        jt1 requestProvider = new yv(this.g, appComponent.c2.j, jsonProvider, uf0.a);
-        if (!(requestProvider instanceof at1)) {
-            requestProvider = new at1<>(requestProvider);
+        jt1 adConfig = new yv(this.g, appComponent.c2.j, jsonProvider, uf0.a);
+        if (!(adConfig instanceof at1)) {
+            adConfig = new at1<>(adConfig);
         }
-        this.l = requestProvider;
-        jt1 storageProvider = new ov(appComponent.k, requestProvider);
-        this.m = !(storageProvider instanceof at1) ? new at1<>(storageProvider) : storageProvider;
-        jt1 signalCollector = new wv(this.l, this.j, (jt1) f81.a);
-        if (!(signalCollector instanceof at1)) {
-            signalCollector = new at1<>(signalCollector);
+        this.l = adConfig;
+        jt1 adViewState = new ov(appComponent.k, adConfig);
+        this.m = !(adViewState instanceof at1) ? new at1<>(adViewState) : adViewState;
+        jt1 clickHandler = new wv(this.l, this.j, (jt1) f81.a);
+        if (!(clickHandler instanceof at1)) {
+            clickHandler = new at1<>(clickHandler);
         }
-        n = signalCollector;
-        jt1 signalSet = tv.a(this.j, this.m, appComponent.c2.c, signalCollector, appComponent.c2.g);
-        if (!(signalSet instanceof at1)) {
-            signalSet = new at1<>(signalSet);
+        n = clickHandler;
+        jt1 adState = tv.a(this.j, this.m, appComponent.c2.c, clickHandler, appComponent.c2.g);
+        if (!(adState instanceof at1)) {
+            adState = new at1<>(adState);
         }
-        this.o = signalSet;
+        this.o = adState;
         // This one executor instance is shared by every listener wrapper built below: j00, q00,
         // tz, i00, g80, g00, h00, l00 and r00. The aw, vv, cw and zv set providers also use it.
         i81 listenerExecutor = h81.a;
-        jt1 eventListeners = new aw(signalSet, (jt1) listenerExecutor, this.k);
-        this.p = !(eventListeners instanceof at1) ? new at1<>(eventListeners) : eventListeners;
+        jt1 stateImpressionListeners = new aw(adState, (jt1) listenerExecutor, this.k);
+        this.p = !(stateImpressionListeners instanceof at1) ? new at1<>(stateImpressionListeners) : stateImpressionListeners;
         // q and r are plain instances and are never wrapped. x80 later takes this.q.
         j80 hostOptions = (j80) (this.q = new j80(moduleHost));
         pg0 hostState = (pg0) (r = new pg0(hostOptions));
@@ -177,21 +177,21 @@ public final class tt extends mf0 {
         gt1 eventSet = (gt1) (this.t = eventSetBuilder.a());
         jt1 eventHub = new q20(eventSet);
         this.u = !(eventHub instanceof at1) ? new at1<>(eventHub) : eventHub;
-        lz sizeModule = (lz) (v = new lz(moduleContext));
+        lz adSettings = (lz) (v = new lz(moduleContext));
         h80 hostView = (h80) (w = new h80(moduleHost));
-        jt1 viewModel = jv.a(appComponent.k, sizeModule, this.g, appComponent.X0, hostView, appComponent.c2.x);
+        jt1 viewModel = jv.a(appComponent.k, adSettings, this.g, appComponent.X0, hostView, appComponent.c2.x);
         if (!(viewModel instanceof at1)) {
             viewModel = new at1<>(viewModel);
         }
         this.x = viewModel;
         this.y = new j00(viewModel, (jt1) listenerExecutor);
-        jt1 rendererProvider = new ii0(appComponent.u, appComponent.c2.q, this.g, appComponent.k);
-        if (!(rendererProvider instanceof at1)) {
-            rendererProvider = new at1<>(rendererProvider);
+        jt1 requestMonitor = new ii0(appComponent.u, appComponent.c2.q, this.g, appComponent.k);
+        if (!(requestMonitor instanceof at1)) {
+            requestMonitor = new at1<>(requestMonitor);
         }
-        this.z = rendererProvider;
-        jt1 rendererListener = new q00(rendererProvider, (jt1) listenerExecutor);
-        A = !(rendererListener instanceof at1) ? new at1<>(rendererListener) : rendererListener;
+        this.z = requestMonitor;
+        jt1 monitorLoadEntry = new q00(requestMonitor, (jt1) listenerExecutor);
+        A = !(monitorLoadEntry instanceof at1) ? new at1<>(monitorLoadEntry) : monitorLoadEntry;
         // Counts (0, 1): the only contributor is D1, a set provider, so the a list stays empty.
         it1 gateSetBuilder = gt1.a(0, 1);
         gateSetBuilder.b.add(appComponent.D1);
@@ -203,8 +203,8 @@ public final class tt extends mf0 {
         C = gateProvider;
         D = new tz(gateProvider, (jt1) listenerExecutor);
         E = new i00(this.x, (jt1) listenerExecutor);
-        jt1 overlayListeners = new vv(this.o, (jt1) listenerExecutor, this.k);
-        F = !(overlayListeners instanceof at1) ? new at1<>(overlayListeners) : overlayListeners;
+        jt1 stateLoadListeners = new vv(this.o, (jt1) listenerExecutor, this.k);
+        F = !(stateLoadListeners instanceof at1) ? new at1<>(stateLoadListeners) : stateLoadListeners;
         // Counts (5, 3): z1, A1, A, D and E are single providers in a; B1, C1 and F are set
         // providers in b.
         it1 loadSetBuilder = gt1.a(5, 3);
@@ -239,28 +239,28 @@ public final class tt extends mf0 {
         M = webViewRenderer;
         N = new g80(moduleHost, webViewRenderer, (jt1) listenerExecutor);
         // Counts (4, 3): u1, y1, y and N go to a; v1, w1 and J go to b.
-        it1 adEventSetBuilder = gt1.a(4, 3);
-        adEventSetBuilder.a.add(appComponent.u1);
-        adEventSetBuilder.b.add(appComponent.v1);
-        adEventSetBuilder.b.add(appComponent.w1);
-        adEventSetBuilder.a.add(appComponent.y1);
-        adEventSetBuilder.a.add(this.y);
-        adEventSetBuilder.b.add(J);
-        adEventSetBuilder.a.add(N);
-        gt1 adEventSet = (gt1) (O = adEventSetBuilder.a());
-        jt1 adEventListener = new z20(adEventSet);
-        P = !(adEventListener instanceof at1) ? new at1<>(adEventListener) : adEventListener;
+        it1 tapSetBuilder = gt1.a(4, 3);
+        tapSetBuilder.a.add(appComponent.u1);
+        tapSetBuilder.b.add(appComponent.v1);
+        tapSetBuilder.b.add(appComponent.w1);
+        tapSetBuilder.a.add(appComponent.y1);
+        tapSetBuilder.a.add(this.y);
+        tapSetBuilder.b.add(J);
+        tapSetBuilder.a.add(N);
+        gt1 tapSet = (gt1) (O = tapSetBuilder.a());
+        jt1 tapListener = new z20(tapSet);
+        P = !(tapListener instanceof at1) ? new at1<>(tapListener) : tapListener;
         Q = new g00(this.x, (jt1) listenerExecutor);
         // Counts (3, 2): E1, F1 and Q go to a; G1 and H1 go to b.
-        it1 clickSetBuilder = gt1.a(3, 2);
-        clickSetBuilder.a.add(appComponent.E1);
-        clickSetBuilder.a.add(appComponent.F1);
-        clickSetBuilder.b.add(appComponent.G1);
-        clickSetBuilder.b.add(appComponent.H1);
-        clickSetBuilder.a.add(Q);
-        gt1 clickSet = (gt1) (R = clickSetBuilder.a());
-        jt1 clickListener = new z10(clickSet);
-        S = !(clickListener instanceof at1) ? new at1<>(clickListener) : clickListener;
+        it1 adEventSetBuilder = gt1.a(3, 2);
+        adEventSetBuilder.a.add(appComponent.E1);
+        adEventSetBuilder.a.add(appComponent.F1);
+        adEventSetBuilder.b.add(appComponent.G1);
+        adEventSetBuilder.b.add(appComponent.H1);
+        adEventSetBuilder.a.add(Q);
+        gt1 adEventSet = (gt1) (R = adEventSetBuilder.a());
+        jt1 adEventListener = new z10(adEventSet);
+        S = !(adEventListener instanceof at1) ? new at1<>(adEventListener) : adEventListener;
         jt1 videoProvider = new b70(this.g, appComponent.X0);
         if (!(videoProvider instanceof at1)) {
             videoProvider = new at1<>(videoProvider);
@@ -273,8 +273,8 @@ public final class tt extends mf0 {
         gt1 videoSet = (gt1) (V = videoSetBuilder.a());
         jt1 videoListener = new a70(videoSet);
         W = !(videoListener instanceof at1) ? new at1<>(videoListener) : videoListener;
-        jt1 closeListener = new s00(this.a, this.h);
-        X = !(closeListener instanceof at1) ? new at1<>(closeListener) : closeListener;
+        jt1 lifecycleEntry = new s00(this.a, this.h);
+        X = !(lifecycleEntry instanceof at1) ? new at1<>(lifecycleEntry) : lifecycleEntry;
         Y = new l00(this.x, (jt1) listenerExecutor);
         jt1 playerProvider = new x80(appComponent.k, this.q, this.g, appComponent.c2.j, sharedSettings);
         if (!(playerProvider instanceof at1)) {
@@ -284,27 +284,27 @@ public final class tt extends mf0 {
         this.a0 = new b80(moduleHost, playerProvider);
         this.b0 = new a80(moduleHost, appComponent.P, appComponent.c2.j, this.g, appComponent.U);
         // Counts (8, 3): J1, K1, L1, P1, X, Y, a0 and b0 go to a; M1, N1 and O1 go to b.
-        it1 playbackSetBuilder = gt1.a(8, 3);
-        playbackSetBuilder.a.add(appComponent.J1);
-        playbackSetBuilder.a.add(appComponent.K1);
-        playbackSetBuilder.a.add(appComponent.L1);
-        playbackSetBuilder.b.add(appComponent.M1);
-        playbackSetBuilder.b.add(appComponent.N1);
-        playbackSetBuilder.b.add(appComponent.O1);
-        playbackSetBuilder.a.add(appComponent.P1);
-        playbackSetBuilder.a.add(X);
-        playbackSetBuilder.a.add(Y);
-        playbackSetBuilder.a.add(this.a0);
-        playbackSetBuilder.a.add(this.b0);
-        gt1 playbackSet = (gt1) (c0 = playbackSetBuilder.a());
-        jt1 playbackListener = new f30(playbackSet);
-        this.d0 = !(playbackListener instanceof at1) ? new at1<>(playbackListener) : playbackListener;
-        jt1 appModule = new nz(P);
-        if (!(appModule instanceof at1)) {
-            appModule = new at1<>(appModule);
+        it1 lifecycleSetBuilder = gt1.a(8, 3);
+        lifecycleSetBuilder.a.add(appComponent.J1);
+        lifecycleSetBuilder.a.add(appComponent.K1);
+        lifecycleSetBuilder.a.add(appComponent.L1);
+        lifecycleSetBuilder.b.add(appComponent.M1);
+        lifecycleSetBuilder.b.add(appComponent.N1);
+        lifecycleSetBuilder.b.add(appComponent.O1);
+        lifecycleSetBuilder.a.add(appComponent.P1);
+        lifecycleSetBuilder.a.add(X);
+        lifecycleSetBuilder.a.add(Y);
+        lifecycleSetBuilder.a.add(this.a0);
+        lifecycleSetBuilder.a.add(this.b0);
+        gt1 lifecycleSet = (gt1) (c0 = lifecycleSetBuilder.a());
+        jt1 lifecycleListener = new f30(lifecycleSet);
+        this.d0 = !(lifecycleListener instanceof at1) ? new at1<>(lifecycleListener) : lifecycleListener;
+        jt1 tapForwarder = new nz(P);
+        if (!(tapForwarder instanceof at1)) {
+            tapForwarder = new at1<>(tapForwarder);
         }
-        e0 = appModule;
-        this.f0 = new o00(this.a, appModule);
+        e0 = tapForwarder;
+        this.f0 = new o00(this.a, tapForwarder);
         jt1 appEventListeners = new cw(this.o, (jt1) listenerExecutor, this.k);
         this.g0 = !(appEventListeners instanceof at1) ? new at1<>(appEventListeners) : appEventListeners;
         this.h0 = new d80(moduleHost, Z);
@@ -316,13 +316,13 @@ public final class tt extends mf0 {
         gt1 appEventSet = (gt1) (i0 = appEventSetBuilder.a());
         jt1 appEventHub = new z30(appEventSet);
         this.j0 = !(appEventHub instanceof at1) ? new at1<>(appEventHub) : appEventHub;
-        it1 tagSetBuilder = gt1.a(0, 1);
-        tagSetBuilder.b.add(appComponent.V1);
-        gt1 tagSet = (gt1) (k0 = tagSetBuilder.a());
-        jt1 tagProvider = new n70(tagSet);
-        this.l0 = !(tagProvider instanceof at1) ? new at1<>(tagProvider) : tagProvider;
-        jt1 rendererEvents = new r00(this.z, (jt1) listenerExecutor);
-        this.m0 = !(rendererEvents instanceof at1) ? new at1<>(rendererEvents) : rendererEvents;
+        it1 metadataSetBuilder = gt1.a(0, 1);
+        metadataSetBuilder.b.add(appComponent.V1);
+        gt1 metadataSet = (gt1) (k0 = metadataSetBuilder.a());
+        jt1 metadataListener = new n70(metadataSet);
+        this.l0 = !(metadataListener instanceof at1) ? new at1<>(metadataListener) : metadataListener;
+        jt1 monitorShowEntry = new r00(this.z, (jt1) listenerExecutor);
+        this.m0 = !(monitorShowEntry instanceof at1) ? new at1<>(monitorShowEntry) : monitorShowEntry;
         it1 ruleSetBuilder = gt1.a(1, 0);
         ruleSetBuilder.a.add(this.m0);
         gt1 ruleSet = (gt1) (n0 = ruleSetBuilder.a());
@@ -361,21 +361,21 @@ public final class tt extends mf0 {
         gt1 logSet = (gt1) (y0 = logSetBuilder.a());
         jt1 logProvider = new h70(logSet);
         this.z0 = !(logProvider instanceof at1) ? new at1<>(logProvider) : logProvider;
-        jt1 metaListeners = new zv(this.o, (jt1) listenerExecutor, this.k);
-        A0 = !(metaListeners instanceof at1) ? new at1<>(metaListeners) : metaListeners;
-        it1 metaSetBuilder = gt1.a(0, 2);
-        metaSetBuilder.b.add(appComponent.a2);
-        metaSetBuilder.b.add(A0);
-        gt1 metaSet = (gt1) (B0 = metaSetBuilder.a());
-        jt1 metaProvider = new v60(appComponent.P, metaSet, this.g);
-        C0 = !(metaProvider instanceof at1) ? new at1<>(metaProvider) : metaProvider;
-        jt1 webSettings = u10.a(f, appComponent.P, appComponent.c2.j, this.g, appComponent.c2.Q);
-        if (!(webSettings instanceof at1)) {
-            webSettings = new at1<>(webSettings);
+        jt1 stateExposureListeners = new zv(this.o, (jt1) listenerExecutor, this.k);
+        A0 = !(stateExposureListeners instanceof at1) ? new at1<>(stateExposureListeners) : stateExposureListeners;
+        it1 exposureSetBuilder = gt1.a(0, 2);
+        exposureSetBuilder.b.add(appComponent.a2);
+        exposureSetBuilder.b.add(A0);
+        gt1 exposureSet = (gt1) (B0 = exposureSetBuilder.a());
+        jt1 exposureListener = new v60(appComponent.P, exposureSet, this.g);
+        C0 = !(exposureListener instanceof at1) ? new at1<>(exposureListener) : exposureListener;
+        jt1 signalSource = u10.a(f, appComponent.P, appComponent.c2.j, this.g, appComponent.c2.Q);
+        if (!(signalSource instanceof at1)) {
+            signalSource = new at1<>(signalSource);
         }
-        D0 = webSettings;
-        jt1 pageProvider = new m00(e_4, appComponent.P, webSettings);
-        E0 = !(pageProvider instanceof at1) ? new at1<>(pageProvider) : pageProvider;
+        D0 = signalSource;
+        jt1 clientHandle = new m00(e_4, appComponent.P, signalSource);
+        E0 = !(clientHandle instanceof at1) ? new at1<>(clientHandle) : clientHandle;
         F0 = new i80(moduleHost, appComponent.c2.c);
         it1 taskSetBuilder = gt1.a(1, 1);
         taskSetBuilder.b.add(appComponent.b2);
@@ -393,9 +393,9 @@ public final class tt extends mf0 {
         }
         H0 = taskProvider;
         // taskProvider is the same object just stored in H0.
-        jt1 loaderProvider = ig0.a(S, P, appComponent.Z1, this.j0, appComponent.T1, appComponent.c2.c, C0, this.o, E0,
+        jt1 pipeline = ig0.a(S, P, appComponent.Z1, this.j0, appComponent.T1, appComponent.c2.c, C0, this.o, E0,
                 this.u, D0, appComponent.c2.x, taskProvider);
-        I0 = !(loaderProvider instanceof at1) ? new at1<>(loaderProvider) : loaderProvider;
+        I0 = !(pipeline instanceof at1) ? new at1<>(pipeline) : pipeline;
         jt1 trackerProvider = new or0(S, H, P, this.d0, this.q0, appComponent.T1, this.l0, this.j0, this.z0,
                 this.o0);
         J0 = !(trackerProvider instanceof at1) ? new at1<>(trackerProvider) : trackerProvider;
@@ -445,10 +445,10 @@ public final class tt extends mf0 {
         h60 listenerHub = new h60(listenerSet);
         c20 gmsInfo = q0.get();
         h30 appHelper = K0.Z1.get();
-        oz appModule = e0.get();
+        oz tapForwarder = e0.get();
         l51 requestAppState = jz.a(this.c);
         ga1 config = K0.c2.U.get();
-        return new kf0(requestInfo, context, storage, hostModule, listenerHub, gmsInfo, appHelper, appModule,
+        return new kf0(requestInfo, context, storage, hostModule, listenerHub, gmsInfo, appHelper, tapForwarder,
                 requestAppState, config);
     }
 
