@@ -120,7 +120,7 @@ public final class AdComponent extends AdComponentBase {
     factory = new AdViewStateFactory(parentComponent.contextProvider, this.adConfigProvider);
     this.adViewStateProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     factory = new ClickHandlerFactory(this.adConfigProvider, this.clickListenerSetProvider,
-        (Provider) BackgroundExecutorProviders.INSTANCE);
+        BackgroundExecutorProviders.INSTANCE);
     this.clickHandlerProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // Reads clickListenerSetProvider, adViewStateProvider and clickHandlerProvider, so all three
     // must be assigned above.
@@ -130,7 +130,7 @@ public final class AdComponent extends AdComponentBase {
     // One AdState backs the impression, load and exposure listener collections and the pipeline.
     this.adStateProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     ExecutorProvider executor = ExecutorProviders.INSTANCE;
-    factory = new StateImpressionListenersFactory(this.adStateProvider, (Provider) executor, this.jsonProvider);
+    factory = new StateImpressionListenersFactory(this.adStateProvider, executor, this.jsonProvider);
     this.stateImpressionListenersProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // Counts are individual providers, then collection providers. One individual and three
     // collection providers are added below; keep the counts in step when adding a source.
@@ -154,7 +154,7 @@ public final class AdComponent extends AdComponentBase {
     this.presenterProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // Unwrapped, so each get() makes a new entry. It is reached here only through the tap set,
     // which is cached.
-    this.presenterTapEntryProvider = new PresenterTapEntryFactory(this.presenterProvider, (Provider) executor);
+    this.presenterTapEntryProvider = new PresenterTapEntryFactory(this.presenterProvider, executor);
     // Two individual and two collection providers, matching the adds below.
     SetFactoryBuilder sfb2 = SetFactory.newBuilder(2, 2);
     sfb2.individualProviders.add(parentComponent.tapEntryProvider);
@@ -164,7 +164,7 @@ public final class AdComponent extends AdComponentBase {
     this.tapListenersProvider = sfb2.build();
     factory = new TapListenerSetFactory(this.tapListenersProvider);
     this.tapListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    this.presenterEventEntryProvider = new PresenterEventEntryFactory(this.presenterProvider, (Provider) executor);
+    this.presenterEventEntryProvider = new PresenterEventEntryFactory(this.presenterProvider, executor);
     // Three individual and two collection providers.
     SetFactoryBuilder sfb3 = SetFactory.newBuilder(3, 2);
     sfb3.individualProviders.add(parentComponent.adEventEntryProvider);
@@ -180,7 +180,7 @@ public final class AdComponent extends AdComponentBase {
         parentComponent.coreComponent.requestQueueProvider, this.settingsProvider,
         parentComponent.contextProvider);
     this.requestMonitorProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    factory = new MonitorLoadEntryFactory(this.requestMonitorProvider, (Provider) executor);
+    factory = new MonitorLoadEntryFactory(this.requestMonitorProvider, executor);
     this.monitorLoadEntryProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // No individual providers. This set is only the parent's load-start collection.
     SetFactoryBuilder sfb4 = SetFactory.newBuilder(0, 1);
@@ -189,9 +189,9 @@ public final class AdComponent extends AdComponentBase {
     // This cached set is shared by the load entry and the render entry built from it.
     factory = new LoadStartListenerSetFactory(this.loadStartListenersProvider, this.settingsProvider);
     this.loadStartListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    this.loadStartLoadEntryProvider = new LoadStartLoadEntryFactory(this.loadStartListenerSetProvider, (Provider) executor);
-    this.presenterLoadEntryProvider = new PresenterLoadEntryFactory(this.presenterProvider, (Provider) executor);
-    factory = new StateLoadListenersFactory(this.adStateProvider, (Provider) executor, this.jsonProvider);
+    this.loadStartLoadEntryProvider = new LoadStartLoadEntryFactory(this.loadStartListenerSetProvider, executor);
+    this.presenterLoadEntryProvider = new PresenterLoadEntryFactory(this.presenterProvider, executor);
+    factory = new StateLoadListenersFactory(this.adStateProvider, executor, this.jsonProvider);
     this.stateLoadListenersProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // Five individual and three collection providers. Together they gather the parent, monitor,
     // load-start, presenter and ad-state load listeners.
@@ -209,14 +209,14 @@ public final class AdComponent extends AdComponentBase {
     this.loadListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     factory = new VideoTrackerFactory(this.settingsProvider, parentComponent.eventReporterProvider);
     this.videoTrackerProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    this.videoEntryProvider = new VideoEntryFactory(this.videoTrackerProvider, (Provider) executor);
+    this.videoEntryProvider = new VideoEntryFactory(this.videoTrackerProvider, executor);
     SetFactoryBuilder sfb6 = SetFactory.newBuilder(1, 1);
     sfb6.collectionProviders.add(parentComponent.videoListenersProvider);
     sfb6.individualProviders.add(this.videoEntryProvider);
     this.videoListenersProvider = sfb6.build();
     factory = new VideoListenerSetFactory(this.videoListenersProvider);
     this.videoListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    this.loadStartRenderEntryProvider = new LoadStartRenderEntryFactory(this.loadStartListenerSetProvider, (Provider) executor);
+    this.loadStartRenderEntryProvider = new LoadStartRenderEntryFactory(this.loadStartListenerSetProvider, executor);
     SetFactoryBuilder sfb7 = SetFactory.newBuilder(1, 1);
     sfb7.collectionProviders.add(parentComponent.renderListenersProvider);
     sfb7.individualProviders.add(this.loadStartRenderEntryProvider);
@@ -232,7 +232,7 @@ public final class AdComponent extends AdComponentBase {
         this.lifecycleMonitorProvider);
     factory = new LifecycleEntryFactory(this.delegateFactory, this.gmsInfoProvider);
     this.lifecycleEntryProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    this.presenterLifecycleEntryProvider = new PresenterLifecycleEntryFactory(this.presenterProvider, (Provider) executor);
+    this.presenterLifecycleEntryProvider = new PresenterLifecycleEntryFactory(this.presenterProvider, executor);
     // Six individual and four collection providers. The individual ones are four parent entries
     // plus this component's lifecycle and presenter entries. The collections are three parent
     // collections plus the network one.
@@ -266,7 +266,7 @@ public final class AdComponent extends AdComponentBase {
     this.metadataListenersProvider = sfb10.build();
     factory = new MetadataListenerSetFactory(this.metadataListenersProvider);
     this.metadataListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    factory = new MonitorShowEntryFactory(this.requestMonitorProvider, (Provider) executor);
+    factory = new MonitorShowEntryFactory(this.requestMonitorProvider, executor);
     this.monitorShowEntryProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // One individual provider and no collections, so the show set holds only the monitor's entry.
     SetFactoryBuilder sfb11 = SetFactory.newBuilder(1, 0);
@@ -276,7 +276,7 @@ public final class AdComponent extends AdComponentBase {
     this.showListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     this.networkExposureListenersProvider = new NetworkExposureListenersFactory(networkModuleParam,
         this.lifecycleMonitorProvider);
-    factory = new StateExposureListenersFactory(this.adStateProvider, (Provider) executor, this.jsonProvider);
+    factory = new StateExposureListenersFactory(this.adStateProvider, executor, this.jsonProvider);
     this.stateExposureListenersProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // Three collection providers and no individual ones.
     SetFactoryBuilder sfb12 = SetFactory.newBuilder(0, 3);
