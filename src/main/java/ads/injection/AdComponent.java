@@ -24,7 +24,7 @@ public final class AdComponent extends AdComponentBase {
   public Provider<SettingsModuleResult> settingsProvider;
   public Provider gmsInfoProvider;
   public Provider<ListenerEntry<ImpressionListener>> impressionListenerProvider;
-  public Provider<ClickTracker> clickListenerSetProvider;
+  public Provider<ClickTracker> clickTrackerProvider;
   public Provider<JSONObject> jsonProvider;
   public Provider<AdConfig> adConfigProvider;
   public Provider<AdViewState> adViewStateProvider;
@@ -110,7 +110,7 @@ public final class AdComponent extends AdComponentBase {
     factory = new ImpressionEntryFactory(this.delegateFactory, this.gmsInfoProvider);
     this.impressionListenerProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     factory = new ClickTrackerFactory(parentComponent.coreComponent.clickConfigProvider);
-    this.clickListenerSetProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
+    this.clickTrackerProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     factory = new JsonConfigFactory(this.settingsProvider);
     this.jsonProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     // One cached AdConfig is shared by the view state and the click handler below.
@@ -119,12 +119,12 @@ public final class AdComponent extends AdComponentBase {
     this.adConfigProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
     factory = new AdViewStateFactory(parentComponent.contextProvider, this.adConfigProvider);
     this.adViewStateProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    factory = new ClickHandlerFactory(this.adConfigProvider, this.clickListenerSetProvider,
+    factory = new ClickHandlerFactory(this.adConfigProvider, this.clickTrackerProvider,
         BackgroundExecutorProviders.INSTANCE);
     this.clickHandlerProvider = factory instanceof SingletonProvider ? factory : new SingletonProvider<>(factory);
-    // Reads clickListenerSetProvider, adViewStateProvider and clickHandlerProvider, so all three
+    // Reads clickTrackerProvider, adViewStateProvider and clickHandlerProvider, so all three
     // must be assigned above.
-    factory = AdStateFactory.create(this.clickListenerSetProvider, this.adViewStateProvider,
+    factory = AdStateFactory.create(this.clickTrackerProvider, this.adViewStateProvider,
         parentComponent.coreComponent.uiExecutorProvider, this.clickHandlerProvider,
         parentComponent.coreComponent.eventLoggerProvider);
     // One AdState backs the impression, load and exposure listener collections and the pipeline.
